@@ -2,13 +2,14 @@ package fer.pic.agirls;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.Menu;
@@ -99,8 +100,10 @@ public class MainAsActivityTest {
 	public void wallpaperIsSetToShownPicture() {
 		activity.findViewById(R.id.wButton).performClick();
 
+		ImageView picture = activity.findViewById(R.id.idImageViewPic);
+		Bitmap shown = ((BitmapDrawable) picture.getDrawable()).getBitmap();
 		WallpaperManager wallpapers = WallpaperManager.getInstance(activity);
-		assertNotNull(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM));
+		assertTrue(shown.sameAs(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM)));
 		assertEquals("Wallpaper Set Successfully!", ShadowToast.getTextOfLatestToast());
 	}
 
