@@ -446,6 +446,10 @@ public class MainAsActivity extends Activity {
 		dir.mkdirs();
 		String fileName = dir.toString();
 		file = new File (fileName,fotoname);
+		// A name already taken steps on to the next free number, so no earlier photo is overwritten.
+		while (file.exists()) {
+			file = new File (fileName,"Ass_girls_"+ ++n +".jpg");
+		}
 		boolean success = false;
 		FileOutputStream outStream;
 		try {

@@ -88,6 +88,23 @@ public class MainAsActivityTest {
 	}
 
 	@Test
+	public void saveKeepsEarlierPhotos() throws Exception {
+		File folder = new File(Environment.getExternalStorageDirectory(), "Imagess");
+		assertTrue(folder.mkdirs());
+		for (int n = 0; n < 10000; n++) {
+			assertTrue(new File(folder, "Ass_girls_" + n + ".jpg").createNewFile());
+		}
+
+		activity.findViewById(R.id.sButton).performClick();
+
+		for (int n = 0; n < 10000; n++) {
+			assertEquals(0, new File(folder, "Ass_girls_" + n + ".jpg").length());
+		}
+		assertTrue(new File(folder, "Ass_girls_10000.jpg").length() > 0);
+		assertEquals("Photo saved to folder Imagess", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void saveReportsErrorWhereFolderCannotBeMade() throws Exception {
 		assertTrue(new File(Environment.getExternalStorageDirectory(), "Imagess").createNewFile());
 
