@@ -236,16 +236,16 @@ public class MainAsActivity extends Activity {
 		airPlay =new AirPlay(this,adCallbackListener,true);
 		}
 		airPlay.startSmartWallAd();
-		AdView view = (AdView)this.findViewById(R.id.myAdView);
+		AdView view = findViewById(R.id.myAdView);
 		view.setAdListener(mraidCallbackListener);
 		
 	
 		
-		imageViewPic =  (ImageView) findViewById(R.id.idImageViewPic);
-		nextButton = (Button) findViewById(R.id.bIleri);
-		previousButton =  (Button) findViewById(R.id.bGeri);
-		saveButton = (Button) findViewById(R.id.sButton);
-		wallButton =  (Button) findViewById(R.id.wButton);
+		imageViewPic =  findViewById(R.id.idImageViewPic);
+		nextButton = findViewById(R.id.bIleri);
+		previousButton =  findViewById(R.id.bGeri);
+		saveButton = findViewById(R.id.sButton);
+		wallButton =  findViewById(R.id.wButton);
 		
 	    nextButton.setOnClickListener( nextImageListener );
 		previousButton.setOnClickListener( previousImageListener );
