@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -368,12 +367,10 @@ public class MainAsActivity extends Activity {
 				wallManager.setBitmap(bitmap);
 				
 				
-				Toast toast = Toast.makeText(MainAsActivity.this,"Wallpaper Set Successfully!",Toast.LENGTH_SHORT);
-				 toast.show();
+				Toast.makeText(MainAsActivity.this,"Wallpaper Set Successfully!",Toast.LENGTH_SHORT).show();
 				 
 			} catch (IOException e) {
-				Toast toast = Toast.makeText(MainAsActivity.this,"Setting WallPaper Failed!",Toast.LENGTH_SHORT);
-				 toast.show();
+				Toast.makeText(MainAsActivity.this,"Setting WallPaper Failed!",Toast.LENGTH_SHORT).show();
 			}	
 			
 		}
@@ -383,8 +380,7 @@ public class MainAsActivity extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-    	MenuInflater inflater = getMenuInflater();
-        inflater.inflate(R.menu.menu, menu);
+        getMenuInflater().inflate(R.menu.menu, menu);
 		
 		// Returning true lets the inflated menu be displayed.
 		return true;
@@ -433,27 +429,22 @@ public class MainAsActivity extends Activity {
 		// ClassCastException here.
 		BitmapDrawable drawable = (BitmapDrawable) imageViewPic.getDrawable();
 		Bitmap bitmap = drawable.getBitmap();
-		Random gen = new Random();
-		int n = 10000;
 		// nextInt(10000) returns 0 to 9999, giving names such as "Ass_girls_4821.jpg".
-		n = gen.nextInt(n);
+		int n = new Random().nextInt(10000);
 		String fotoname = "Ass_girls_"+ n +".jpg" ;        
-		File file ;
 		
 		File dir = new File (Environment.getExternalStorageDirectory().toString() + "/Imagess");
 		// The return value is not checked. If the folder cannot be made, FileOutputStream throws
 		// FileNotFoundException and the error toast is shown.
 		dir.mkdirs();
-		String fileName = dir.toString();
-		file = new File (fileName,fotoname);
+		File file = new File (dir,fotoname);
 		// A name already taken steps on to the next free number, so no earlier photo is overwritten.
 		while (file.exists()) {
-			file = new File (fileName,"Ass_girls_"+ ++n +".jpg");
+			file = new File (dir,"Ass_girls_"+ ++n +".jpg");
 		}
 		boolean success = false;
-		FileOutputStream outStream;
 		try {
-			outStream = new FileOutputStream(file);
+			FileOutputStream outStream = new FileOutputStream(file);
 			bitmap.compress(Bitmap.CompressFormat.JPEG,100, outStream);
 			outStream.flush();
 			outStream.close();
