@@ -348,7 +348,7 @@ public class MainAsActivity extends Activity {
 		{
 		airPlay.startSmartWallAd();
 		// Runs before super.onBackPressed(), which finishes the activity by default.
-		airPlay.showCachedAd(MainAsActivity.this, AdCallbackListener.AdType.smartwall);
+		airPlay.showCachedAd(this, AdCallbackListener.AdType.smartwall);
 		}
 		super.onBackPressed();
 	}
@@ -392,7 +392,7 @@ public class MainAsActivity extends Activity {
 		
 	      // Handle item selection
 
-		 boolean rc = true;
+		 boolean handled = true;
 	        switch (item.getItemId())
 	        {
 	        	
@@ -403,19 +403,18 @@ public class MainAsActivity extends Activity {
 	            break;
 	           
 	        case R.id.menu_about: 
-	            rc = true;	           
 	           
-	             Intent myWebLink = new Intent(android.content.Intent.ACTION_VIEW);  
+	             Intent myWebLink = new Intent(Intent.ACTION_VIEW);  
 	            myWebLink.setData(Uri.parse("market://search?q=pub:SamplePublisher"));  
 	              startActivity(myWebLink);
 	                         
 	            break;
 
 	        // Items not handled here get the platform's default result.
-	        default: rc = super.onOptionsItemSelected(item);
+	        default: handled = super.onOptionsItemSelected(item);
 	            break;	        
 	        }
-	        return rc;
+	        return handled;
 		
 	}
 	
